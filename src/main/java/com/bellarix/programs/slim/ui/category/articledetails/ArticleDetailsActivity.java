@@ -422,11 +422,11 @@ public class ArticleDetailsActivity extends AppCompatActivity implements Navigat
                 @Override
                 public void onRelatedArticleRecyclerListener(int position) {
                     stopVideo();
-                    // Stops playback first, then replaces this screen. The tapped row's adapter
-                    // position is passed straight through as the article index in the same
-                    // category.
+                    // Stops playback first, then replaces this screen. The tapped row is looked
+                    // up in the category to get its article index, since the related list leaves
+                    // out the open article.
                     finish();
-                    Intent intent = newInstance(ArticleDetailsActivity.this, mCategoryPosition, position);
+                    Intent intent = newInstance(ArticleDetailsActivity.this, mCategoryPosition, categories.get(mCategoryPosition).articleModels.indexOf(articles.get(position)));
                     startActivity(intent);
                 }
             });

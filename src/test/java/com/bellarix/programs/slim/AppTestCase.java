@@ -1,0 +1,45 @@
+package com.bellarix.programs.slim;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.bellarix.programs.slim.managers.AdsConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app in its host, with the ad flags put back after each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    private final boolean admob = AdsConfig.ADMOB_ENABLED;
+    private final boolean facebook = AdsConfig.FACEBOOK_AD_ENABLED;
+    private final boolean startApp = AdsConfig.STARTAPP_AD_ENABLED;
+    protected final AppHost host = new AppHost();
+
+    @Before
+    public void createProviders() throws Exception {
+        host.createProviders();
+    }
+
+    @After
+    public void restoreAdsConfig() {
+        setAds(admob, facebook, startApp);
+    }
+
+    protected static void setAds(boolean admob, boolean facebook, boolean startApp) {
+        AdsConfig.ADMOB_ENABLED = admob;
+        AdsConfig.FACEBOOK_AD_ENABLED = facebook;
+        AdsConfig.STARTAPP_AD_ENABLED = startApp;
+    }
+
+    /** Taps a view and lets the app answer. */
+    protected void tap(View view) throws Exception {
+        assertTrue(view.performClick());
+        host.run(100);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the StartApp SDK, which no registry here serves: only the members the app calls.
+ * No ad is ever loaded or shown; every request ends in the failure callback.
+ */
+package com.startapp.android.publish.adsCommon.adListeners;
+
+import com.startapp.android.publish.adsCommon.Ad;
+
+public interface AdEventListener {
+
+    void onReceiveAd(Ad ad);
+
+    void onFailedToReceiveAd(Ad ad);
+}
