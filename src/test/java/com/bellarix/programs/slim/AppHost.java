@@ -8,6 +8,8 @@ import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The host's part under Robolectric, done as Android does it for this app: it creates the
  * manifest's providers, starts the launcher activity, lets the main looper run as time passes,
+ * draws the screen as frames pass (which is what moves drawers and scrolls that run on draw),
  * starts each activity that the app asks for and ends each one that finishes. Intents meant for
  * other apps (share, store page) are kept in {@link #outside}.
  */
@@ -77,6 +80,7 @@ public class AppHost {
         for (long time = 0; time < millis; time += STEP_MILLIS) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP_MILLIS, TimeUnit.MILLISECONDS);
             follow();
+            draw();
         }
     }
 
@@ -109,6 +113,17 @@ public class AppHost {
             stopped.remove(resumed);
             resumed.restart().resume();
         }
+    }
+
+    /** Draws the screen on top as a frame, or gives null while nothing is laid out. */
+    public Bitmap draw() {
+        View screen = top() == null ? null : top().getWindow().getDecorView();
+        if (screen == null || screen.getWidth() == 0) {
+            return null;
+        }
+        Bitmap frame = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(frame));
+        return frame;
     }
 
     /** The activity on top, or null once the last one has finished. */

@@ -2,8 +2,6 @@ package com.bellarix.programs.slim;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +34,8 @@ public class Start {
                 System.out.println("Screen: " + AppHost.describe(shown));
             }
         }
-        View screen = shown.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
         try (OutputStream png = new FileOutputStream("target/last-screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            host.draw().compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.out.println("Saved target/last-screen.png");
     }
