@@ -71,12 +71,12 @@ public class PageIndicator extends View {
     }
 
     /** One dot per item of the attached adapter. */
-    public int getDotCount() {
+    private int getDotCount() {
         return adapter == null ? 0 : adapter.getItemCount();
     }
 
     /** The page under the attached RecyclerView's centre. */
-    public int getCurrentPage() {
+    private int getCurrentPage() {
         if (recyclerView == null) {
             return 0;
         }
