@@ -20,10 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -39,7 +37,7 @@ public class AppHost {
     public final List<Intent> outside = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
-    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    /** The one on top; every other activity in the task is stopped. */
     private ActivityController<? extends Activity> resumed;
 
     /** Creates the manifest's providers and starts its launcher activity. */
@@ -70,7 +68,6 @@ public class AppHost {
         task.add(resumed);
         if (previous != null) {
             previous.stop();
-            stopped.add(previous);
         }
         return resumed.get();
     }
@@ -98,11 +95,8 @@ public class AppHost {
             ActivityController<? extends Activity> controller = it.next();
             if (controller.get().isFinishing()) {
                 if (controller == resumed) {
-                    controller.pause();
+                    controller.pause().stop();
                     resumed = null;
-                }
-                if (!stopped.remove(controller)) {
-                    controller.stop();
                 }
                 controller.destroy();
                 it.remove();
@@ -110,7 +104,6 @@ public class AppHost {
         }
         if (resumed == null && !task.isEmpty()) {
             resumed = task.get(task.size() - 1);
-            stopped.remove(resumed);
             resumed.restart().resume();
         }
     }
