@@ -15,6 +15,14 @@ public class VideoRecyclerViewPager extends VideoRecyclerViewHorizontal {
         new PagerSnapHelper().attachToRecyclerView(this);
     }
 
+    /** A pager has no page before its first one nor after its last: a scroll to one is left alone. */
+    @Override
+    public void smoothScrollToPosition(int position) {
+        if (position >= 0 && getAdapter() != null && position < getAdapter().getItemCount()) {
+            super.smoothScrollToPosition(position);
+        }
+    }
+
     public int getCurrentPosition() {
         View child = findCenterChild();
         return child == null ? NO_POSITION : getChildAdapterPosition(child);

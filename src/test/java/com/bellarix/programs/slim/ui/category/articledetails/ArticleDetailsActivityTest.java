@@ -3,6 +3,7 @@ package com.bellarix.programs.slim.ui.category.articledetails;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,10 @@ public class ArticleDetailsActivityTest extends AppTestCase {
         tap(page.findViewById(R.id.left_arrow_image_button));
         host.run(1000);
         assertEquals(0, pager.getCurrentPosition());
+        tap(page.findViewById(R.id.left_arrow_image_button));
+        host.run(1000);
+        assertEquals(0, pager.getCurrentPosition());
+        assertSame(page, host.top());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bellarix.programs.slim.ui.category.articlelis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ public class ArticleListFragmentTest extends AppTestCase {
     public void arrowsPageTheRowsThumbnails() throws Exception {
         addMedia(WORKOUT, 0, 1, new PhotoModel("file:///android_asset/VS-Legs.jpg"));
         View row = startWorkoutList().getChildAt(0);
+        Activity category = host.top();
         assertEquals(0, page(row));
         tap(row.findViewById(R.id.right_arrow_image_button));
         host.run(1000);
@@ -50,6 +52,10 @@ public class ArticleListFragmentTest extends AppTestCase {
         tap(row.findViewById(R.id.left_arrow_image_button));
         host.run(1000);
         assertEquals(0, page(row));
+        tap(row.findViewById(R.id.left_arrow_image_button));
+        host.run(1000);
+        assertEquals(0, page(row));
+        assertSame(category, host.top());
     }
 
     @Test
