@@ -19,11 +19,11 @@ public class CategoryList {
 		mCategories = new ArrayList<>();
 		ArticleList articleList = ArticleList.getInstance();
 		mCategories.add(new Category(1, "about",articleList.getaboutArticle(), R.drawable.ic_about));
-		mCategories.add(new Category(1, "goals",articleList.getgoalsArticle(), R.drawable.ic_goals));
-		mCategories.add(new Category(1, "nutrition",articleList.getnutritionArticle(), R.drawable.ic_nutrition));
-		mCategories.add(new Category(1, "secrets",articleList.getsecretsArticle(), R.drawable.ic_secrets));
-		mCategories.add(new Category(1, "supplementation",articleList.getsupplementationArticle(), R.drawable.ic_supplementation));
-		mCategories.add(new Category(1, "workout",articleList.getworkoutArticle(), R.drawable.ic_workout));
+		mCategories.add(new Category(2, "goals",articleList.getgoalsArticle(), R.drawable.ic_goals));
+		mCategories.add(new Category(3, "nutrition",articleList.getnutritionArticle(), R.drawable.ic_nutrition));
+		mCategories.add(new Category(4, "secrets",articleList.getsecretsArticle(), R.drawable.ic_secrets));
+		mCategories.add(new Category(5, "supplementation",articleList.getsupplementationArticle(), R.drawable.ic_supplementation));
+		mCategories.add(new Category(6, "workout",articleList.getworkoutArticle(), R.drawable.ic_workout));
 	}
 	public List<Category> getCategories() {
 		return mCategories;

@@ -97,6 +97,8 @@ public class SplashScreenActivity extends Activity {
                                     open();
 
                                 }
+                            } else {
+                                mHandler.sendEmptyMessageDelayed(0, 1000);
                             }
                         } else {
                             if (AdsConfig.STARTAPP_AD_ENABLED) {
@@ -119,6 +121,8 @@ public class SplashScreenActivity extends Activity {
                             } else {
                                 open();
                             }
+                        } else {
+                            mHandler.sendEmptyMessageDelayed(0, 1000);
                         }
                     } else {
                         // with StartApp enabled, its load listener opens the next screen
@@ -200,7 +204,7 @@ public class SplashScreenActivity extends Activity {
                     } else {
                         showStartappInsterstitial();
                     }
-                } else {
+                } else if (!AdsConfig.ADMOB_ENABLED || AdmobInterstitialLoadFailed) {
                     open();
                 }
             }
@@ -285,7 +289,7 @@ public class SplashScreenActivity extends Activity {
 
                 @Override
                 public void adNotDisplayed(com.startapp.android.publish.adsCommon.Ad ad) {
-
+                    open();
                 }
 
 
@@ -301,6 +305,11 @@ public class SplashScreenActivity extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
 
 
 }

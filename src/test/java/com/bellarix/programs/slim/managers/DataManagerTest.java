@@ -1,9 +1,11 @@
 package com.bellarix.programs.slim.managers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.bellarix.programs.slim.models.ArticleModel;
+import com.bellarix.programs.slim.models.Category;
 
 import org.junit.Test;
 
@@ -18,5 +20,13 @@ public class DataManagerTest {
         assertEquals(workout.subList(1, 2), dataManager.getWithout(5, workout.get(0)));
         assertEquals(workout.subList(0, 1), dataManager.getWithout(5, workout.get(1)));
         assertTrue(dataManager.getWithout(0, dataManager.getAllCategory().get(0).articleModels.get(0)).isEmpty());
+    }
+
+    @Test
+    public void getArticlesGivesTheArticlesOfTheCategoryWithThatId() {
+        DataManager dataManager = DataManager.newInstance();
+        for (Category category : dataManager.getAllCategory()) {
+            assertSame(category.title, category.articleModels, dataManager.getArticles(category.id));
+        }
     }
 }

@@ -1,7 +1,10 @@
 package com.bellarix.programs.slim.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.bellarix.programs.slim.AppTestCase;
 import com.bellarix.programs.slim.ui.dashboard.DashBoardActivity;
@@ -38,6 +41,21 @@ public class SplashScreenActivityTest extends AppTestCase {
     @Test
     public void facebookAloneOpensAsSoonAsItsInterstitialFails() throws Exception {
         setAds(false, true, false);
+        assertEquals(100, millisToDashboard());
+    }
+
+    @Test
+    public void facebookAfterAdmobOpensOnceWhenBothFailed() throws Exception {
+        setAds(true, true, false);
+        assertEquals(100, millisToDashboard());
+        Activity dashboard = host.top();
+        host.run(3000);
+        assertSame(dashboard, host.top());
+    }
+
+    @Test
+    public void startAppAfterFacebookOpensWhenItsAdIsNotDisplayed() throws Exception {
+        setAds(false, true, true);
         assertEquals(100, millisToDashboard());
     }
 

@@ -133,7 +133,7 @@ public class ArticleListFragment extends Fragment {
 
                 @Override
                 public void adNotDisplayed(Ad ad) {
-
+                    openActivity(cateGoryModelOpenPosition, articleModelOpenPosition);
                 }
             });
         } else {
