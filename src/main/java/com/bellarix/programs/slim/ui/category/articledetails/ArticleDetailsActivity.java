@@ -170,7 +170,7 @@ public class ArticleDetailsActivity extends AppCompatActivity implements Navigat
         initAdmobAd();
         initializeFbBanner();
 
-        startAppBanner = (Banner) findViewById(R.id.startAppBanner);
+        startAppBanner = findViewById(R.id.startAppBanner);
         // Starts hidden so that nothing shows until one of the ad paths decides.
         startAppBanner.hideBanner(); // hide banner before banner ad loads
         // With AdMob or Audience Network enabled, the StartApp banner is revealed only by the
@@ -225,7 +225,7 @@ public class ArticleDetailsActivity extends AppCompatActivity implements Navigat
     }
 
     private void initAdmobAd() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The listener is attached before loadAd, so both results are delivered to it.
         mAdView.setAdListener(new AdListener() {
             @Override
@@ -286,7 +286,7 @@ public class ArticleDetailsActivity extends AppCompatActivity implements Navigat
      */
     private void initializeFbBanner() {
         // Find the Ad Container
-        fbBannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        fbBannerContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         facebookAdView = new com.facebook.ads.AdView(this, getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);

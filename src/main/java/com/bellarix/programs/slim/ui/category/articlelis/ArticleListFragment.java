@@ -21,7 +21,6 @@ import com.google.android.gms.ads.AdListener;
 import com.bellarix.programs.slim.R;
 import com.bellarix.programs.slim.managers.AdsConfig;
 import com.bellarix.programs.slim.models.ArticleModel;
-import com.bellarix.programs.slim.models.Category;
 import com.bellarix.programs.slim.ui.WorkoutApplication;
 import com.bellarix.programs.slim.ui.category.articledetails.ArticleDetailsActivity;
 import com.bellarix.programs.slim.views.widgets.DividerItemDecorationSpace;
@@ -63,8 +62,8 @@ public class ArticleListFragment extends Fragment {
 
     private void setupRecyclerView() {
         cateGoryModelOpenPosition = getArguments().getInt(ARG_EXTRA_CATEGORY_POSITION, 0);
-        List<ArticleModel> articleModels = ((Category) ((WorkoutApplication) getActivity().getApplication())
-                .getDataManager().getAllCategory().get(cateGoryModelOpenPosition)).articleModels;
+        List<ArticleModel> articleModels = ((WorkoutApplication) getActivity().getApplication())
+                .getDataManager().getAllCategory().get(cateGoryModelOpenPosition).articleModels;
         mAdapter = new ArticleRecyclerAdapter(new ArticleRecyclerAdapter.ArticleRecyclerAdapterListener() {
             @Override
             public void onArticleRecyclerAdapterListener(int articleModelOpenPosition) {
