@@ -26,12 +26,11 @@ public class DataManager {
     }
 
     public List<ArticleModel> getArticles(long id) {
-        List<ArticleModel> articleModelList = new ArrayList<>();
         for (Category category : categoryList) {
             if (category.id == id)
                 return category.articleModels;
         }
-        return articleModelList;
+        return new ArrayList<>();
     }
 
     public List<ArticleModel> getWithout(int categoryId, ArticleModel articleModel) {

@@ -1,7 +1,6 @@
 package com.bellarix.programs.slim.ui.dashboard;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -202,7 +201,6 @@ public class DashBoardActivity extends AppCompatActivity {
     }
 
     private void shareApp() {
-        PackageManager manager = getPackageManager();
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
         i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getApplication().getPackageName());

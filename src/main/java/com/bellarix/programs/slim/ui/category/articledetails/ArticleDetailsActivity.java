@@ -476,7 +476,6 @@ public class ArticleDetailsActivity extends AppCompatActivity implements Navigat
     }
 
     private void shareApp() {
-        getPackageManager();
         //Make new intent
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         //Link for share.
